@@ -1,0 +1,10 @@
+package net.mcreator.more_foods;
+
+public class MCreatorButterRecipe extends more_foods.ModElement {
+
+	public MCreatorButterRecipe(more_foods instance) {
+		super(instance);
+
+	}
+
+}
