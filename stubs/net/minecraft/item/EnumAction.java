@@ -1,0 +1,6 @@
+// Stands in for Minecraft's item use actions.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT
+}

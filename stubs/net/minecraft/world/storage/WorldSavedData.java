@@ -1,0 +1,16 @@
+// Stands in for Minecraft's saved data: its name, and the read and write that a game would call.
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public abstract class WorldSavedData {
+	public final String mapName;
+
+	public WorldSavedData(String name) {
+		this.mapName = name;
+	}
+
+	public abstract void func_76184_a(NBTTagCompound nbt);
+
+	public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
+}

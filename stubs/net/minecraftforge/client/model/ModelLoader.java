@@ -1,0 +1,15 @@
+// Stands in for Forge's model loader: keeps the inventory model bound to each item.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static Map<Item, ModelResourceLocation> customModels = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		customModels.put(item, model);
+	}
+}
