@@ -3,6 +3,7 @@ package net.mcreator.more_foods;
 import static org.junit.Assert.*;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Scanner;
 import java.util.Set;
@@ -34,7 +35,7 @@ public class more_foodsTest {
 		assertEquals(NAMES.length, ForgeRegistries.ITEMS.getValuesCollection().size());
 		Set<Object> holders = new HashSet<>();
 		for (more_foods.ModElement element : mod.elements)
-			for (java.lang.reflect.Field field : element.getClass().getFields())
+			for (Field field : element.getClass().getFields())
 				if (field.getName().equals("block"))
 					holders.add(field.get(null));
 		assertEquals(new HashSet<>(ForgeRegistries.ITEMS.getValuesCollection()), holders);
