@@ -36,7 +36,7 @@ public class MCreatorChocolate1 extends more_foods.ModElement {
 			func_77655_b("chocolate1");
 			setRegistryName("chocolate1");
 			// 10 seconds of the effect, always applied
-			this.func_185070_a(new PotionEffect(MobEffects.field_76424_c, (int) (10) * 20, (int) (0)), 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76424_c, 10 * 20, 0), 1);
 			func_77848_i();
 			func_77637_a(MCreatorNewFoodsTab.tab);
 			func_77625_d(64);

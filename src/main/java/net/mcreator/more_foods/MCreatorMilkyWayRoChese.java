@@ -14,7 +14,7 @@ public class MCreatorMilkyWayRoChese extends more_foods.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int)(1)),
-				new ItemStack(MCreatorChese.block, (int)(1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1),
+				new ItemStack(MCreatorChese.block, 1), 1f);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorNewFoodsTab extends more_foods.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBurger.block, (int) (1));
+				return new ItemStack(MCreatorBurger.block, 1);
 			}
 		};
 	}

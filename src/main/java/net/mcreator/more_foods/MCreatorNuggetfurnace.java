@@ -14,7 +14,7 @@ public class MCreatorNuggetfurnace extends more_foods.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151076_bf, (int)(1)),
-				new ItemStack(MCreatorNugget.block, (int)(1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151076_bf, 1),
+				new ItemStack(MCreatorNugget.block, 1), 1f);
 	}
 }

@@ -11,6 +11,6 @@ public class MCreatorPopcornRecipe extends more_foods.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCornFood.block, (int) (1)), new ItemStack(MCreatorPopcorn.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCornFood.block, 1), new ItemStack(MCreatorPopcorn.block, 1), 1F);
 	}
 }
