@@ -6,7 +6,7 @@ import net.minecraft.potion.PotionEffect;
 public class ItemFood extends Item {
 	public final int healAmount;
 	public final float saturationModifier;
-	public PotionEffect potionId;
+	public PotionEffect potionEffect;
 	public float potionEffectProbability;
 	public boolean alwaysEdible;
 
@@ -16,7 +16,7 @@ public class ItemFood extends Item {
 	}
 
 	public void func_185070_a(PotionEffect effect, float probability) {
-		this.potionId = effect;
+		this.potionEffect = effect;
 		this.potionEffectProbability = probability;
 	}
 

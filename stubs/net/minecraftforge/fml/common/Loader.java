@@ -104,8 +104,8 @@ public class Loader {
 			if (item instanceof ItemFood) {
 				ItemFood food = (ItemFood) item;
 				line += ", food " + food.healAmount + " / " + food.saturationModifier + ", always edible " + food.alwaysEdible;
-				if (food.potionId != null)
-					line += ", effect " + food.potionId.potion.registryName + " for " + food.potionId.duration + " ticks at amplifier " + food.potionId.amplifier;
+				if (food.potionEffect != null)
+					line += ", effect " + food.potionEffect.potion.registryName + " for " + food.potionEffect.duration + " ticks at amplifier " + food.potionEffect.amplifier;
 			}
 			ModelResourceLocation model = ModelLoader.customModels.get(item);
 			System.out.println(line + ", model " + (model == null ? "none" : model));

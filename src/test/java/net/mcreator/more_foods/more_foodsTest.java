@@ -73,9 +73,9 @@ public class more_foodsTest {
 		assertEquals(1, burger.getItemStackLimit());
 		for (String name : new String[]{"chocolate1", "chocolate2"}) {
 			ItemFood chocolate = (ItemFood) item(name);
-			assertSame(MobEffects.field_76424_c, chocolate.potionId.potion);
-			assertEquals(200, chocolate.potionId.duration);
-			assertEquals(0, chocolate.potionId.amplifier);
+			assertSame(MobEffects.field_76424_c, chocolate.potionEffect.potion);
+			assertEquals(200, chocolate.potionEffect.duration);
+			assertEquals(0, chocolate.potionEffect.amplifier);
 			assertTrue(chocolate.alwaysEdible);
 		}
 		assertEquals(3, item("knife").maxDamage);
